@@ -1,0 +1,13 @@
+package net.mcreator.romancraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Built with 64 passed to m_41487_ and Rarity.COMMON.
+ */
+public class I3Item extends Item {
+	public I3Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
