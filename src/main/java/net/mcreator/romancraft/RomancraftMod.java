@@ -1,0 +1,19 @@
+package net.mcreator.romancraft;
+
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+import net.mcreator.romancraft.init.RomancraftModTabs;
+import net.mcreator.romancraft.init.RomancraftModItems;
+import net.mcreator.romancraft.init.RomancraftModBlocks;
+
+@Mod("romancraft")
+public class RomancraftMod {
+	public RomancraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RomancraftModBlocks.REGISTRY.register(bus);
+		RomancraftModItems.REGISTRY.register(bus);
+		RomancraftModTabs.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.romancraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
+
+public abstract class PortItem extends ArmorItem {
+	public PortItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Helmet extends PortItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

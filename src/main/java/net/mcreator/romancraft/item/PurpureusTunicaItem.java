@@ -1,0 +1,17 @@
+package net.mcreator.romancraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
+
+public abstract class PurpureusTunicaItem extends ArmorItem {
+	public PurpureusTunicaItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Chestplate extends PurpureusTunicaItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft type Rarity: the rarity the mod gives its items.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
