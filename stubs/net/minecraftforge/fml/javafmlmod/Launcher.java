@@ -1,6 +1,9 @@
 // Stand-in for the Forge mod loader (no Forge type of this name): finds the mod through META-INF/mods.toml, starts it, and prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -12,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -24,13 +28,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 public class Launcher {
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
+	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -60,6 +67,9 @@ public class Launcher {
 			for (ItemStack stack : tab.m_260957_())
 				System.out.println("    " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		}
+		System.out.println("Model layers");
+		for (ModelLayerLocation location : LAYERS.keySet())
+			System.out.println("  " + location + "  root parts: " + String.join(", ", Minecraft.m_91087_().m_167973_().m_171103_(location).children.keySet()));
 	}
 
 	/**
@@ -95,6 +105,8 @@ public class Launcher {
 		CREATIVE_MODE_TABS.register(CreativeModeTabs.f_256776_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.natural")).m_257652_());
 		for (CreativeModeTab tab : CREATIVE_MODE_TABS.getValues())
 			tab.buildContents(ResourceKey.create(Registries.f_279569_, CREATIVE_MODE_TABS.getKey(tab)), modBus);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		Minecraft.m_91087_().m_167973_().setRoots(LAYERS);
 	}
 
 	private static List<Class<?>> scan(Path root) throws Exception {

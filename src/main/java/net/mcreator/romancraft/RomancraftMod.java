@@ -1,12 +1,11 @@
 package net.mcreator.romancraft;
 
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-import net.mcreator.romancraft.init.RomancraftModTabs;
-import net.mcreator.romancraft.init.RomancraftModItems;
 import net.mcreator.romancraft.init.RomancraftModBlocks;
+import net.mcreator.romancraft.init.RomancraftModItems;
+import net.mcreator.romancraft.init.RomancraftModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("romancraft")
 public class RomancraftMod {

@@ -1,8 +1,8 @@
 package net.mcreator.romancraft.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TinOreBlock extends Block {
 	public TinOreBlock() {

@@ -1,8 +1,20 @@
 package net.mcreator.romancraft.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ArmorMaterials;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.romancraft.client.model.Modeljchestplate;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class GreavesItem extends ArmorItem {
 	public GreavesItem(ArmorItem.Type type, Item.Properties properties) {
@@ -12,6 +24,17 @@ public abstract class GreavesItem extends ArmorItem {
 	public static class Boots extends GreavesItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modeljchestplate model = new Modeljchestplate(Minecraft.m_91087_().m_167973_().m_171103_(Modeljchestplate.LAYER_LOCATION));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", model.BIPEDRIGHTLEGGREAVES, "left_leg", model.BIPEDLEFTLEGGREAVES)));
+				}
+			});
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.romancraft.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
 
 public abstract class IntercisaItem extends ArmorItem {
 	public IntercisaItem(ArmorItem.Type type, Item.Properties properties) {
