@@ -19,6 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -47,6 +48,14 @@ class RomancraftModModelsTest {
 		Modeljchestplate<Entity> chestplate = new Modeljchestplate<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljchestplate.LAYER_LOCATION));
 		assertEquals(45 * 24, drawn(consumer -> helmet.m_7695_(new PoseStack(), consumer, 0, 0, 1, 1, 1, 1)).size());
 		assertEquals(31 * 24, drawn(consumer -> chestplate.m_7695_(new PoseStack(), consumer, 0, 0, 1, 1, 1, 1)).size());
+		for (ModelPart part : List.of(chestplate.BIPEDHEAD, chestplate.BIPEDBODY, chestplate.BIPEDLEFTARM, chestplate.BIPEDRIGHTARM, chestplate.BIPEDLEFTLEGCALIGAE, chestplate.BIPEDRIGHTLEGCALIGAE, chestplate.BIPEDLEFTLEGGREAVES,
+				chestplate.BIPEDRIGHTLEGGREAVES)) {
+			List<String> vertices = drawn(part);
+			List<List<String>> boxes = new ArrayList<>();
+			for (int i = 0; i < vertices.size(); i += 24)
+				boxes.add(vertices.subList(i, i + 24));
+			assertEquals(boxes.size(), new HashSet<>(boxes).size(), "two boxes of one part coincide");
+		}
 	}
 
 	@Test

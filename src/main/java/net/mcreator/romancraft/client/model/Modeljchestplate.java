@@ -144,7 +144,7 @@ public class Modeljchestplate<T extends Entity> extends EntityModel<T> {
 
 		BIPEDLEFTLEGGREAVES.m_171599_("armorLeftBoot2", CubeListBuilder.m_171558_().m_171514_(98, 92).m_171480_().m_171488_(-2.1F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.39F)).m_171555_(false)
 		.m_171514_(98, 108).m_171480_().m_171488_(-2.1F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.4F)).m_171555_(false)
-		.m_171514_(98, 76).m_171480_().m_171488_(-2.1F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.4F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		.m_171514_(98, 76).m_171480_().m_171488_(-2.1F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.41F)).m_171555_(false), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		PartDefinition BIPEDRIGHTLEGGREAVES = partdefinition.m_171599_("BIPEDRIGHTLEGGREAVES", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));
 
