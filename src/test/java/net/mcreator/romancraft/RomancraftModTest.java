@@ -62,8 +62,9 @@ class RomancraftModTest {
 	void numberedItemsHaveTheirClassStackSizeAndRarity() {
 		for (int n = 1; n <= 29; n++) {
 			Item item = item(n == 1 ? "bronze_ingot" : "i_" + n);
-			assertEquals("net.mcreator.romancraft.item.I" + n + "Item", item.getClass().getName());
-			assertEquals(n == 29 ? 1 : 64, item.m_41459_(), "stack size of I" + n + "Item");
+			String name = n == 1 ? "BronzeIngotItem" : "I" + n + "Item";
+			assertEquals("net.mcreator.romancraft.item." + name, item.getClass().getName());
+			assertEquals(n == 29 ? 1 : 64, item.m_41459_(), "stack size of " + name);
 			assertEquals(Rarity.COMMON, item.getRarity());
 		}
 	}

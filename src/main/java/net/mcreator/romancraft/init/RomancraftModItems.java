@@ -2,6 +2,7 @@ package net.mcreator.romancraft.init;
 
 import net.mcreator.romancraft.item.AgenItem;
 import net.mcreator.romancraft.item.AlbusTunicaItem;
+import net.mcreator.romancraft.item.BronzeIngotItem;
 import net.mcreator.romancraft.item.CaeruleusTunicaItem;
 import net.mcreator.romancraft.item.CaligaeItem;
 import net.mcreator.romancraft.item.CanusTunicaItem;
@@ -18,7 +19,6 @@ import net.mcreator.romancraft.item.I16Item;
 import net.mcreator.romancraft.item.I17Item;
 import net.mcreator.romancraft.item.I18Item;
 import net.mcreator.romancraft.item.I19Item;
-import net.mcreator.romancraft.item.I1Item;
 import net.mcreator.romancraft.item.I20Item;
 import net.mcreator.romancraft.item.I21Item;
 import net.mcreator.romancraft.item.I22Item;
@@ -88,7 +88,7 @@ public class RomancraftModItems {
 	 * Keys must be lowercase resource paths and unique within this register. A duplicate name
 	 * fails at registration time.
 	 */
-	public static final RegistryObject<Item> BRONZE_INGOT = REGISTRY.register("bronze_ingot", () -> new I1Item());
+	public static final RegistryObject<Item> BRONZE_INGOT = REGISTRY.register("bronze_ingot", () -> new BronzeIngotItem());
 	public static final RegistryObject<Item> I_2 = REGISTRY.register("i_2", () -> new I2Item());
 	public static final RegistryObject<Item> I_3 = REGISTRY.register("i_3", () -> new I3Item());
 	public static final RegistryObject<Item> I_4 = REGISTRY.register("i_4", () -> new I4Item());
