@@ -24,38 +24,38 @@ public class RomancraftModTabs {
 	 * every RomancraftModItems .get() is called after items exist.
 	 */
 	public static final RegistryObject<CreativeModeTab> CT_1 = REGISTRY.register("ct_1",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.romancraft.ct_1")).m_257737_(() -> new ItemStack((RomancraftModItems.BRONZE_INGOT.get()))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.romancraft.ct_1")).m_257737_(() -> new ItemStack(RomancraftModItems.BRONZE_INGOT.get())).m_257501_((parameters, tabData) -> {
 				// Entries are passed in exactly this sequence. The I_5 to I_8 and I_11 to I_14
 				// runs are listed in descending order on purpose, so reordering changes the tab.
-				tabData.m_246326_((RomancraftModItems.I_15.get()));
-				tabData.m_246326_((RomancraftModItems.I_28.get()));
+				tabData.m_246326_(RomancraftModItems.I_15.get());
+				tabData.m_246326_(RomancraftModItems.I_28.get());
 				tabData.m_246326_(RomancraftModItems.BRONZE_INGOT.get());
-				tabData.m_246326_((RomancraftModItems.I_2.get()));
-				tabData.m_246326_((RomancraftModItems.I_3.get()));
-				tabData.m_246326_((RomancraftModItems.I_4.get()));
-				tabData.m_246326_((RomancraftModItems.I_8.get()));
-				tabData.m_246326_((RomancraftModItems.I_7.get()));
-				tabData.m_246326_((RomancraftModItems.I_6.get()));
-				tabData.m_246326_((RomancraftModItems.I_5.get()));
-				tabData.m_246326_((RomancraftModItems.I_9.get()));
-				tabData.m_246326_((RomancraftModItems.I_10.get()));
-				tabData.m_246326_((RomancraftModItems.I_14.get()));
-				tabData.m_246326_((RomancraftModItems.I_13.get()));
-				tabData.m_246326_((RomancraftModItems.I_12.get()));
-				tabData.m_246326_((RomancraftModItems.I_11.get()));
-				tabData.m_246326_((RomancraftModItems.I_16.get()));
-				tabData.m_246326_((RomancraftModItems.I_17.get()));
-				tabData.m_246326_((RomancraftModItems.I_18.get()));
-				tabData.m_246326_((RomancraftModItems.I_19.get()));
-				tabData.m_246326_((RomancraftModItems.I_20.get()));
-				tabData.m_246326_((RomancraftModItems.I_21.get()));
-				tabData.m_246326_((RomancraftModItems.I_22.get()));
-				tabData.m_246326_((RomancraftModItems.I_23.get()));
-				tabData.m_246326_((RomancraftModItems.I_24.get()));
-				tabData.m_246326_((RomancraftModItems.I_25.get()));
-				tabData.m_246326_((RomancraftModItems.I_26.get()));
-				tabData.m_246326_((RomancraftModItems.I_27.get()));
-				tabData.m_246326_((RomancraftModItems.I_29.get()));
+				tabData.m_246326_(RomancraftModItems.I_2.get());
+				tabData.m_246326_(RomancraftModItems.I_3.get());
+				tabData.m_246326_(RomancraftModItems.I_4.get());
+				tabData.m_246326_(RomancraftModItems.I_8.get());
+				tabData.m_246326_(RomancraftModItems.I_7.get());
+				tabData.m_246326_(RomancraftModItems.I_6.get());
+				tabData.m_246326_(RomancraftModItems.I_5.get());
+				tabData.m_246326_(RomancraftModItems.I_9.get());
+				tabData.m_246326_(RomancraftModItems.I_10.get());
+				tabData.m_246326_(RomancraftModItems.I_14.get());
+				tabData.m_246326_(RomancraftModItems.I_13.get());
+				tabData.m_246326_(RomancraftModItems.I_12.get());
+				tabData.m_246326_(RomancraftModItems.I_11.get());
+				tabData.m_246326_(RomancraftModItems.I_16.get());
+				tabData.m_246326_(RomancraftModItems.I_17.get());
+				tabData.m_246326_(RomancraftModItems.I_18.get());
+				tabData.m_246326_(RomancraftModItems.I_19.get());
+				tabData.m_246326_(RomancraftModItems.I_20.get());
+				tabData.m_246326_(RomancraftModItems.I_21.get());
+				tabData.m_246326_(RomancraftModItems.I_22.get());
+				tabData.m_246326_(RomancraftModItems.I_23.get());
+				tabData.m_246326_(RomancraftModItems.I_24.get());
+				tabData.m_246326_(RomancraftModItems.I_25.get());
+				tabData.m_246326_(RomancraftModItems.I_26.get());
+				tabData.m_246326_(RomancraftModItems.I_27.get());
+				tabData.m_246326_(RomancraftModItems.I_29.get());
 			}).m_257652_());
 	/**
 	 * The icon is a vanilla item, so this tab does not depend on any mod item for its icon.
