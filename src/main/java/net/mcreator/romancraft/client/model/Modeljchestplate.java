@@ -129,7 +129,7 @@ public class Modeljchestplate<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 54).m_171488_(-4.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.9F)), PartPose.m_171419_(1.0F, 0.0F, 0.0F));
 
 		// The caligae and greaves pairs share pivots 2,12,0 and -2,12,0, and both pairs are drawn.
-		// Left boxes start at -2.1 and right ones at -1.9, so each leg is shifted 0.1 outward.
+		// Left boxes start at -2.1 and right ones at -1.9, so each leg is shifted 0.1 inward.
 		PartDefinition BIPEDLEFTLEGCALIGAE = partdefinition.m_171599_("BIPEDLEFTLEGCALIGAE", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 12.0F, 0.0F));
 
 		BIPEDLEFTLEGCALIGAE.m_171599_("armorLeftBoot", CubeListBuilder.m_171558_().m_171514_(4, 95).m_171480_().m_171488_(-2.1F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.61F)).m_171555_(false)
